@@ -8,10 +8,11 @@ import androidx.compose.runtime.internal.FunctionKeyMeta;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+@FunctionKeyMeta(key = 1226095096, startOffset = 6001, endOffset = 6003)
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     /**
-     * This key matches the FunctionKeyMeta key on placeholder, so the two must change together.
+     * This key matches the FunctionKeyMeta key on this class, so the two must change together.
      */
     private static Function2<Composer, Integer, Unit> placeholderContent = (Function2) ComposableLambdaKt.composableLambdaInstance(1226095096,
             false, (Function2) (composer, changed) -> placeholder((Composer) composer, ((Integer) changed).intValue()));
@@ -22,7 +23,6 @@ public final class ComposableSingletons {
 
     // Empty composable content: emits nothing and skips when its inputs are unchanged.
     @Composable
-    @FunctionKeyMeta(key = 1226095096, startOffset = 6001, endOffset = 6003)
     private static final Unit placeholder(Composer composer, int changed) {
         // When the low two bits of changed equal 2, no input changed. Bit 0 is passed along as the
         // flags, and the composer decides whether to run the body or skip to the group end.
