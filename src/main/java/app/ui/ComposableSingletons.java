@@ -15,7 +15,7 @@ public final class ComposableSingletons {
      * This key matches the FunctionKeyMeta key on this class, so the two must change together.
      */
     private static Function2<Composer, Integer, Unit> placeholderContent = (Function2) ComposableLambdaKt.composableLambdaInstance(1226095096,
-            false, (Function2) (composer, changed) -> placeholder((Composer) composer, ((Integer) changed).intValue()));
+            false, (Function2<Composer, Integer, Unit>) (composer, changed) -> placeholder(composer, changed));
 
     public final Function2<Composer, Integer, Unit> getPlaceholderContent() {
         return placeholderContent;
